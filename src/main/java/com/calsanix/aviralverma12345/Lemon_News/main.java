@@ -37,7 +37,8 @@ public class main extends Form {
   Clock Clock1, Clock2, Clock3, Clock4, addrefresh;
   ColinTreeListView ColinTreeListView1;
   FirebaseDB FirebaseDB1, FirebaseDB2, FirebaseDB4, FirebaseDB5, FirebaseDB6, FirebaseDB7, FirebaseDB8,
-      FirebaseDB9, FirebaseDB10, FirebaseDB11, FirebaseDB12, FirebaseDB13, points, recheckpts, hacking_firebase, notilalert;
+      FirebaseDB9, FirebaseDB10, FirebaseDB11, FirebaseDB12, FirebaseDB13, points, recheckpts, hacking_firebase,
+      notilalert;
   AdMobInterstitial AdMobInterstitial1, AdMobInterstitial2, AdMobInterstitial3, AdMobInterstitial4,
       AdMobInterstitial5;
 
