@@ -14,7 +14,6 @@ import java.util.Deque;
 public class Device {
   final PrintStream out;
   private final Deque<Form> screens = new ArrayDeque<>();
-  private boolean closed;
 
   public Device(PrintStream out) {
     this.out = out;
@@ -25,7 +24,7 @@ public class Device {
     Device device = new Device(System.out);
     device.open(args[0], args.length > 1 ? args[1] : "");
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-    for (String line; !device.closed && (line = in.readLine()) != null; ) {
+    for (String line; !device.screens.isEmpty() && (line = in.readLine()) != null; ) {
       device.command(line);
     }
   }
@@ -54,7 +53,6 @@ public class Device {
 
   void closeApplication() {
     screens.clear();
-    closed = true;
     out.println("[closed]");
   }
 
@@ -66,7 +64,7 @@ public class Device {
     String[] words = line.trim().split(" ", 3);
     String rest = words.length > 2 ? words[2] : "";
     Form form = screens.peek();
-    if (closed || form == null) {
+    if (form == null) {
       out.println("[console] the application is closed");
       return;
     }
