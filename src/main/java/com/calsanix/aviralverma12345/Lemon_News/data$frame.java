@@ -589,15 +589,15 @@ public class data$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 13:
-            if (object instanceof data) {
+            if (object instanceof Component) {
                // Each argument is stored as soon as it passes its check. A later failure can
                // therefore leave earlier values already written into the context.
                callContext.value1 = object;
-               if (object2 instanceof Component) {
+               if (object2 instanceof String) {
                   callContext.value2 = object2;
                   if (object3 instanceof String) {
                      callContext.value3 = object3;
-                     if (object4 instanceof String) {
+                     if (object4 instanceof Object[]) {
                         callContext.value4 = object4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;

@@ -332,16 +332,16 @@ public class main$frame extends gnu.expr.ModuleBody
       // Arguments are checked left to right. Each return value adds the position of the failing
       // argument to -786432, so -786430 points at argument 2.
       case 13:
-        if (! (arg1 instanceof main))
+        if (! (arg1 instanceof Component))
           return  -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return  -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return  -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return  -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -365,23 +365,22 @@ public class signup$frame extends gnu.expr.ModuleBody {
           ctx.proc = pr1;
           ctx.pc = 4;
           return 0;
-        // This checks arguments against signup, Component, String and String in that order. Any
-        // change to what apply4 selector 13 casts must be weighed against these checks, because
-        // match4 is what admits a call.
+        // This checks arguments against Component, String, String and Object[] in that order, the
+        // types that apply4 selector 13 casts them to, because match4 is what admits a call.
         case 13:
           // The nonzero results count up by argument position: -786431 for argument 1 through
           // -786428 for argument 4. The caller can tell which argument had the wrong type from
           // that position.
-          if (! (arg1 instanceof signup))
+          if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = pr1;

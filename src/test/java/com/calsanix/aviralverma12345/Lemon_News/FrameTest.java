@@ -40,6 +40,14 @@ public class FrameTest {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFrameIsAdmitted() throws Throwable {
+    signup$frame signupFrame = new signup$frame();
+    signupFrame.$main = new signup();
+    Object dispatched = new ModuleMethod(signupFrame, 13).applyN(signupFrame.$main, "signup", "Nothing", new Object[0]);
+    assertEquals(Boolean.FALSE, dispatched);
+  }
+
+  @Test
   public void aSelectorThatNoFrameListsIsRefused() {
     assertThrows(WrongType.class, () -> call(4, Symbol.valueOf("titleLabel")));
     assertThrows(WrongType.class, () -> frame.apply0(new ModuleMethod(frame, 99)));
