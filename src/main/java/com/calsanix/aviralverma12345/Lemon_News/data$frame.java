@@ -134,8 +134,6 @@ public class data$frame extends ModuleBody {
             this.$main.androidLogForm(object);
             return Values.empty;
          case 3:
-            data main = this.$main;
-
             Symbol symbol;
             try {
                // A failed cast is rethrown as WrongType naming the procedure and argument position
@@ -147,11 +145,8 @@ public class data$frame extends ModuleBody {
 
             // Selector 3 also appears in apply2. The one-argument form passes only the symbol, and
             // the two-argument form forwards a second value as well.
-            object = main.lookupInFormEnvironment(symbol);
-            return object;
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            main = this.$main;
-
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException classCastException) {
@@ -160,7 +155,7 @@ public class data$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants so callers get a
             // language-level boolean.
-            return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(object);
             return Values.empty;
@@ -182,8 +177,6 @@ public class data$frame extends ModuleBody {
    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
       switch (moduleMethod.selector) {
          case 2:
-            data main = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)object;
@@ -191,31 +184,25 @@ public class data$frame extends ModuleBody {
                throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
 
-            main.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
          case 3:
-            main = this.$main;
-
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
 
-            // The returned value replaces object2 and is passed back to the caller as the lookup
-            // result.
-            object2 = main.lookupInFormEnvironment(symbol, object2);
-            return object2;
+            // object2 is the result where the name is not bound in the form environment.
+            return this.$main.lookupInFormEnvironment(symbol, object2);
          case 6:
-            main = this.$main;
-
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
             }
 
-            main.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(object, object2);
@@ -224,46 +211,33 @@ public class data$frame extends ModuleBody {
             this.$main.addToGlobalVars(object, object2);
             return Values.empty;
          case 14:
-            object2 = this.$main.lookupHandler(object, object2);
-            return object2;
+            return this.$main.lookupHandler(object, object2);
          case 34:
             // Each FirebaseDB component has its own GotValue selector. Both event arguments are
             // forwarded untouched, and the handler's result is returned.
-            object2 = this.$main.FirebaseDB1$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB1$GotValue(object, object2);
          case 37:
-            object2 = this.$main.FirebaseDB2$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB2$GotValue(object, object2);
          case 40:
-            object2 = this.$main.FirebaseDB3$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB3$GotValue(object, object2);
          case 43:
-            object2 = this.$main.FirebaseDB4$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB4$GotValue(object, object2);
          case 46:
-            object2 = this.$main.FirebaseDB5$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB5$GotValue(object, object2);
          case 49:
-            object2 = this.$main.FirebaseDB6$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB6$GotValue(object, object2);
          case 52:
-            object2 = this.$main.FirebaseDB7$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB7$GotValue(object, object2);
          case 55:
-            object2 = this.$main.FirebaseDB8$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB8$GotValue(object, object2);
          case 58:
-            object2 = this.$main.FirebaseDB9$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB9$GotValue(object, object2);
          case 61:
-            object2 = this.$main.FirebaseDB10$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB10$GotValue(object, object2);
          case 67:
-            object2 = this.$main.FirebaseDB11$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB11$GotValue(object, object2);
          case 70:
-            object2 = this.$main.FirebaseDB12$GotValue(object, object2);
-            return object2;
+            return this.$main.FirebaseDB12$GotValue(object, object2);
          default:
             return super.apply2(moduleMethod, object, object2);
       }
@@ -279,8 +253,6 @@ public class data$frame extends ModuleBody {
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
          case 13:
-            data main = this.$main;
-
             Component component;
             try {
                // The casts run in argument order, so the first bad argument is the one reported,
@@ -313,7 +285,7 @@ public class data$frame extends ModuleBody {
 
             // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE so the caller gets a
             // language boolean.
-            return main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(moduleMethod, object, object2, object3, object4);
       }
@@ -369,7 +341,7 @@ public class data$frame extends ModuleBody {
          case 66:
          case 68:
          case 69:
-            // pc holds the argument count that matched. It must agree with the applyN method that
+            // pc holds the argument count that label287. It must agree with the applyN method that
             // will run the call.
             callContext.proc = moduleMethod;
             callContext.pc = 0;
