@@ -262,30 +262,30 @@ public class data$frame extends ModuleBody {
                throw new WrongType(classCastException, "dispatchEvent", 1, object);
             }
 
-            String string;
+            String componentName;
             try {
-               string = (String)object2;
+               componentName = (String)object2;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
 
-            String string2;
+            String eventName;
             try {
-               string2 = (String)object3;
+               eventName = (String)object3;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 3, object3);
             }
 
-            Object[] array;
+            Object[] args;
             try {
-               array = (Object[])object4;
+               args = (Object[])object4;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
 
             // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE so the caller gets a
             // language boolean.
-            return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(moduleMethod, object, object2, object3, object4);
       }
@@ -341,7 +341,7 @@ public class data$frame extends ModuleBody {
          case 66:
          case 68:
          case 69:
-            // pc holds the argument count that label287. It must agree with the applyN method that
+            // pc holds the argument count that matched. It must agree with the applyN method that
             // will run the call.
             callContext.proc = moduleMethod;
             callContext.pc = 0;
@@ -412,7 +412,7 @@ public class data$frame extends ModuleBody {
    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
       // Every accepted case breaks out of this block to share the single return 0 below. A
       // rejected case returns its code directly.
-      label287: {
+      matched: {
          switch (moduleMethod.selector) {
             case 2:
                // Only the first argument is checked for these selectors, matching the single cast
@@ -422,7 +422,7 @@ public class data$frame extends ModuleBody {
                   callContext.value2 = object2;
                   callContext.proc = moduleMethod;
                   callContext.pc = 2;
-                  break label287;
+                  break matched;
                } else {
                   return -786431;
                }
@@ -432,7 +432,7 @@ public class data$frame extends ModuleBody {
                   callContext.value2 = object2;
                   callContext.proc = moduleMethod;
                   callContext.pc = 2;
-                  break label287;
+                  break matched;
                } else {
                   return -786431;
                }
@@ -442,7 +442,7 @@ public class data$frame extends ModuleBody {
                   callContext.value2 = object2;
                   callContext.proc = moduleMethod;
                   callContext.pc = 2;
-                  break label287;
+                  break matched;
                } else {
                   return -786431;
                }
@@ -453,91 +453,91 @@ public class data$frame extends ModuleBody {
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 9:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 14:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 34:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 37:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 40:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 43:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 46:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 49:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 52:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 55:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 58:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 61:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 67:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             case 70:
                callContext.value1 = object;
                callContext.value2 = object2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break label287;
+               break matched;
             default:
                return super.match2(moduleMethod, object, object2, callContext);
          }
