@@ -41,18 +41,18 @@ public class main$frame extends gnu.expr.ModuleBody
       // The cast is redone here because apply1 can also be reached without match1. A failed cast
       // is reported as WrongType naming the procedure and argument 1.
       case 3:
-        {main form = this.$main; Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
+        {Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
         {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(name);}
+        return $main.lookupInFormEnvironment(name);}
       case 5:
-        {main form = this.$main; Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
+        {Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
         {
           throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
         }
         // Handlers must return Objects, so the boolean is boxed into the shared Boolean constants.
-        return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;}
+        return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;}
       case 10:
         $main.addToFormDoAfterCreation(arg1);
         // Handlers that return nothing yield Values.empty, so the caller always gets a non-null
@@ -185,24 +185,24 @@ public class main$frame extends gnu.expr.ModuleBody
       // This is the same selector as the one-argument lookup. The second argument goes to the
       // two-argument overload of lookupInFormEnvironment.
       case 3:
-        {main form = this.$main; Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
+        {Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
         {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(name, arg2);}
+        return $main.lookupInFormEnvironment(name, arg2);}
       case 2:
-        {main form = this.$main; Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
+        {Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
         {
           throw new WrongType(ex, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(name, arg2);
+        $main.addToFormEnvironment(name, arg2);
         return Values.empty;}
       case 6:
-        {main form = this.$main; Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
+        {Symbol name; try { name = (Symbol)arg1;} catch (ClassCastException ex)
         {
           throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(name, arg2);
+        $main.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;}
       case 14:
         return $main.lookupHandler(arg1, arg2);
@@ -288,7 +288,7 @@ public class main$frame extends gnu.expr.ModuleBody
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        {main form = this.$main; Component component; String componentName; String eventName; Object[] args;
+        {Component component; String componentName; String eventName; Object[] args;
         try { component = (Component)arg1;} catch (ClassCastException ex)
         {
           throw new WrongType(ex, "dispatchEvent", 1, arg1);
@@ -306,7 +306,7 @@ public class main$frame extends gnu.expr.ModuleBody
           throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
         // The boolean result of dispatchEvent is boxed so it can be returned as an Object.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;}
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;}
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
