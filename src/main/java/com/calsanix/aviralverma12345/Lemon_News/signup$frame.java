@@ -371,7 +371,7 @@ public class signup$frame extends gnu.expr.ModuleBody {
           // The nonzero results count up by argument position: -786431 for argument 1 through
           // -786428 for argument 4. The caller can tell which argument had the wrong type from
           // that position.
-          if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
           if (! (arg2 instanceof String))
